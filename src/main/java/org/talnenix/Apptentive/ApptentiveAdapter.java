@@ -34,6 +34,7 @@ public class ApptentiveAdapter extends ActivityObserver implements UnreadMessage
         _activity = a;
         _customData = new HashMap<String, Object>();
         Apptentive.setRatingProvider(new GooglePlayRatingProvider());
+        Apptentive.addUnreadMessagesListener(this);
 
     }
 

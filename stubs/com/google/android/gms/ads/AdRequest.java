@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads' ad request, an ad service that can't be reached here.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
