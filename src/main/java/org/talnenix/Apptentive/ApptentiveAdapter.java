@@ -27,10 +27,10 @@ public class ApptentiveAdapter extends ActivityObserver implements UnreadMessage
     private int _messagesCount = 0;
     private Map<String, Object> _customData;
 
-    public ApptentiveAdapter(final Activity a, String PRIVATE_KEY)
+    public ApptentiveAdapter(final Activity a, String apiKey)
     {
         // Registers with the Application, not the Activity.
-        Apptentive.register(a.getApplication(), PRIVATE_KEY);
+        Apptentive.register(a.getApplication(), apiKey);
         _activity = a;
         _customData = new HashMap<String, Object>();
         Apptentive.setRatingProvider(new GooglePlayRatingProvider());
