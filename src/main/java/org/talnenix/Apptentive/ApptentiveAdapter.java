@@ -75,9 +75,9 @@ public class ApptentiveAdapter extends ActivityObserver implements UnreadMessage
 
                 Log.i(TAG, "showMessageCenter ");
 
-                Iterator it = _customData.entrySet().iterator();
+                Iterator<Map.Entry<String, Object>> it = _customData.entrySet().iterator();
                 while (it.hasNext()) {
-                    Map.Entry pair = (Map.Entry)it.next();
+                    Map.Entry<String, Object> pair = it.next();
                     System.out.println(pair.getKey() + " = " + pair.getValue());
                 }
 
